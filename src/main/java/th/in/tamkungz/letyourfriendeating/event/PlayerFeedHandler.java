@@ -1,0 +1,4 @@
+package th.in.tamkungz.letyourfriendeating.event;
+
+public class PlayerFeedHandler {
+}
