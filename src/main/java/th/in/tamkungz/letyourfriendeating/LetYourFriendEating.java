@@ -1,6 +1,7 @@
 package th.in.tamkungz.letyourfriendeating;
 
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ClientPlayerNetworkEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -9,6 +10,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -40,6 +42,9 @@ public class LetYourFriendEating {
         // Registering the instance binds the non-static @SubscribeEvent methods below;
         // PlayerFeedHandler is registered by class, so only its static handlers count.
         MinecraftForge.EVENT_BUS.register(this);
+        if (FMLEnvironment.dist == Dist.CLIENT) {
+            MinecraftForge.EVENT_BUS.addListener(this::onClientLogout);
+        }
     }
 
     private void onRegisterCommands(RegisterCommandsEvent event) {
@@ -60,8 +65,7 @@ public class LetYourFriendEating {
         }
     }
 
-    @SubscribeEvent
-    public void onClientLogout(ClientPlayerNetworkEvent.LoggingOut event) {
+    private void onClientLogout(ClientPlayerNetworkEvent.LoggingOut event) {
         // Drops values received from a server on logout.
         LetYourFriendEatingConfig.restoreLocalConfig();
     }
